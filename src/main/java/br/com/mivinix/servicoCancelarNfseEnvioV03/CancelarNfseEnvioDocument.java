@@ -38,7 +38,7 @@ public interface CancelarNfseEnvioDocument extends XmlObject
             (ClassForNameHelper.documentClass == null ?
             ClassForNameHelper.documentClass = ClassForNameHelper.forName("br.com.mivinix.servicoCancelarNfseEnvioV03.CancelarNfseEnvioDocument")
             : ClassForNameHelper.documentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s95DEFE86A2EB0C1B31845E590C9B0A7D").resolveHandle("cancelarnfseenvio222ddoctype");
+            "schemaorg_apache_xmlbeans.system.s95DEFE86A2EB0C1B31845E590C9B0A7D").resolveHandle("cancelarnfseenvio97a3doctype");
     
     /**
      * Gets the "CancelarNfseEnvio" element
@@ -71,7 +71,7 @@ public interface CancelarNfseEnvioDocument extends XmlObject
                 (ClassForNameHelper.cancelarNfseEnvioClass == null ?
                 ClassForNameHelper.cancelarNfseEnvioClass = ClassForNameHelper.forName("br.com.mivinix.servicoCancelarNfseEnvioV03.CancelarNfseEnvioDocument$CancelarNfseEnvio")
                 : ClassForNameHelper.cancelarNfseEnvioClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s95DEFE86A2EB0C1B31845E590C9B0A7D").resolveHandle("cancelarnfseenvio1223elemtype");
+                "schemaorg_apache_xmlbeans.system.s95DEFE86A2EB0C1B31845E590C9B0A7D").resolveHandle("cancelarnfseenvioa66delemtype");
         
         /**
          * Gets the "Pedido" element

@@ -37,7 +37,7 @@ public interface CancelarNfseRespostaDocument extends XmlObject {
             ? (CancelarNfseRespostaDocumentTypeLoader.classCancelarNfseRespostaDocument = CancelarNfseRespostaDocumentTypeLoader.loadClass("br.com.mivinix.servicoCancelarNfseRespostaV03.CancelarNfseRespostaDocument"))
             : CancelarNfseRespostaDocumentTypeLoader.classCancelarNfseRespostaDocument)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s95DEFE86A2EB0C1B31845E590C9B0A7D")
-            .resolveHandle("cancelarnfserespostaf17bdoctype");
+            .resolveHandle("cancelarnfseresposta8231doctype");
 
     /**
      * Gets the "CancelarNfseResposta" element
@@ -70,7 +70,7 @@ public interface CancelarNfseRespostaDocument extends XmlObject {
                 ? (CancelarNfseRespostaDocumentTypeLoader.classCancelarNfseResposta = CancelarNfseRespostaDocumentTypeLoader.loadClass("br.com.mivinix.servicoCancelarNfseRespostaV03.CancelarNfseRespostaDocument$CancelarNfseResposta"))
                 : CancelarNfseRespostaDocumentTypeLoader.classCancelarNfseResposta)
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s95DEFE86A2EB0C1B31845E590C9B0A7D")
-                .resolveHandle("cancelarnfseresposta7569elemtype");
+                .resolveHandle("cancelarnfseresposta7c03elemtype");
 
         /**
          * Gets the "Cancelamento" element

@@ -21,7 +21,7 @@ public interface ConsultarLoteRpsRespostaDocument extends XmlObject
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			(ClassLookup.documentClass == null ? (ClassLookup.documentClass = ClassLookup.classForName("br.com.mivinix.servicoConsultarLoteRpsRespostaV03.ConsultarLoteRpsRespostaDocument")) : ClassLookup.documentClass).getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s95DEFE86A2EB0C1B31845E590C9B0A7D").resolveHandle("consultarloterpsresposta37f6doctype");
+			"schemaorg_apache_xmlbeans.system.s95DEFE86A2EB0C1B31845E590C9B0A7D").resolveHandle("consultarloterpsresposta703edoctype");
 
 	/**
 	 * Gets the "ConsultarLoteRpsResposta" element
@@ -232,7 +232,7 @@ public interface ConsultarLoteRpsRespostaDocument extends XmlObject
 						: ClassLookup.consultarLoteRpsRespostaClass)
 								.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s95DEFE86A2EB0C1B31845E590C9B0A7D").resolveHandle(
-						"consultarloterpsresposta6637elemtype");
+						"consultarloterpsresposta0a1delemtype");
 
 		/**
 		 * Gets the "ListaNfse" element
@@ -333,7 +333,7 @@ public interface ConsultarLoteRpsRespostaDocument extends XmlObject
 									"br.com.mivinix.servicoConsultarLoteRpsRespostaV03.ConsultarLoteRpsRespostaDocument$ConsultarLoteRpsResposta$ListaNfse"))
 							: ClassLookup.listaNfseClass).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s95DEFE86A2EB0C1B31845E590C9B0A7D").resolveHandle(
-							"listanfsee01eelemtype");
+							"listanfsecd16elemtype");
 
 			/**
 			 * Gets array of all "CompNfse" elements

@@ -26,7 +26,7 @@ public interface ConsultarSituacaoLoteRpsEnvioDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConsultarSituacaoLoteRpsEnvioDocument.class
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s95DEFE86A2EB0C1B31845E590C9B0A7D").resolveHandle("consultarsituacaoloterpsenvio7f37doctype");
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s95DEFE86A2EB0C1B31845E590C9B0A7D").resolveHandle("consultarsituacaoloterpsenviod89ddoctype");
 
     /**
      * Gets the "ConsultarSituacaoLoteRpsEnvio" element
@@ -57,7 +57,7 @@ public interface ConsultarSituacaoLoteRpsEnvioDocument extends XmlObject
 	     */
 	    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 	            XmlBeans.typeSystemForClassLoader(ConsultarSituacaoLoteRpsEnvio.class.getClassLoader(),
-	            		"schemaorg_apache_xmlbeans.system.s95DEFE86A2EB0C1B31845E590C9B0A7D").resolveHandle("consultarsituacaoloterpsenviod075elemtype");
+	            		"schemaorg_apache_xmlbeans.system.s95DEFE86A2EB0C1B31845E590C9B0A7D").resolveHandle("consultarsituacaoloterpsenvioaf1felemtype");
 
 	    /**
 	     * Gets the "Prestador" element

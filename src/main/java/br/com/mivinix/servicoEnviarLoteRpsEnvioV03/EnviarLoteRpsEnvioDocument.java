@@ -26,7 +26,7 @@ public interface EnviarLoteRpsEnvioDocument extends XmlObject {
                                             .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s95DEFE86A2EB0C1B31845E590C9B0A7D"
                     )
-                            .resolveHandle("enviarloterpsenvio0b58doctype");
+                            .resolveHandle("enviarloterpsenvioef94doctype");
 
     /**
      * An XML EnviarLoteRpsEnvio element.
@@ -46,7 +46,7 @@ public interface EnviarLoteRpsEnvioDocument extends XmlObject {
                                         ClassLookup.enviarLoteRpsEnvioClass)
                                                 .getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s95DEFE86A2EB0C1B31845E590C9B0A7D")
-                        .resolveHandle("enviarloterpsenvioa6b3elemtype");
+                        .resolveHandle("enviarloterpsenviobf99elemtype");
 
         /**
          * Gets the "LoteRps" element

@@ -34,7 +34,7 @@ public interface TcDadosPrestador extends XmlObject {
                     : TcDadosPrestadorClassLiterals.tcDadosPrestadorClass)
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s95DEFE86A2EB0C1B31845E590C9B0A7D")
-                    .resolveHandle("tcdadosprestadorac68type");
+                    .resolveHandle("tcdadosprestador7742type");
 
     /**
      * Gets the "IdentificacaoPrestador" element

@@ -34,7 +34,7 @@ public interface TcDadosServico extends XmlObject {
                     : TcDadosServicoClassLiterals.tcDadosServicoClass)
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s95DEFE86A2EB0C1B31845E590C9B0A7D")
-                    .resolveHandle("tcdadosservicocc53type");
+                    .resolveHandle("tcdadosservico54b7type");
 
     /**
      * Gets the "Valores" element

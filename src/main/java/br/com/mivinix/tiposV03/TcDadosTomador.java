@@ -34,7 +34,7 @@ public interface TcDadosTomador extends XmlObject {
                     : TcDadosTomadorClassLiterals.tcDadosTomadorClass)
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s95DEFE86A2EB0C1B31845E590C9B0A7D")
-                    .resolveHandle("tcdadostomador9b5atype");
+                    .resolveHandle("tcdadostomador6690type");
 
     /**
      * Gets the "IdentificacaoTomador" element

@@ -22,7 +22,7 @@ public interface TcEndereco extends XmlObject
      * check isSet before trusting their numbers.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TcEndereco.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s95DEFE86A2EB0C1B31845E590C9B0A7D").resolveHandle("tcendereco737etype");
+            "schemaorg_apache_xmlbeans.system.s95DEFE86A2EB0C1B31845E590C9B0A7D").resolveHandle("tcendereco92ectype");
 
     /**
      * Gets the "Endereco" element

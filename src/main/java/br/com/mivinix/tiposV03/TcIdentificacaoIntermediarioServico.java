@@ -21,7 +21,7 @@ public interface TcIdentificacaoIntermediarioServico extends XmlObject
      * starts with none of them, and it does not conform until both required elements are given.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TcIdentificacaoIntermediarioServico.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s95DEFE86A2EB0C1B31845E590C9B0A7D").resolveHandle("tcidentificacaointermediarioservico2c31type");
+            "schemaorg_apache_xmlbeans.system.s95DEFE86A2EB0C1B31845E590C9B0A7D").resolveHandle("tcidentificacaointermediarioservicof099type");
 
     /**
      * Gets the "RazaoSocial" element

@@ -21,7 +21,7 @@ public interface TcIdentificacaoNfse extends XmlObject
      * exposed as a long and CodigoMunicipio as an int.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TcIdentificacaoNfse.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s95DEFE86A2EB0C1B31845E590C9B0A7D").resolveHandle("tcidentificacaonfse50d6type");
+            "schemaorg_apache_xmlbeans.system.s95DEFE86A2EB0C1B31845E590C9B0A7D").resolveHandle("tcidentificacaonfse6094type");
 
     /**
      * Gets the "Numero" element

@@ -32,7 +32,7 @@ public interface TcIdentificacaoTomador extends XmlObject {
             .typeSystemForClassLoader(
                     TcIdentificacaoTomador.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s95DEFE86A2EB0C1B31845E590C9B0A7D")
-            .resolveHandle("tcidentificacaotomador6fe6type");
+            .resolveHandle("tcidentificacaotomador2384type");
 
     /**
      * Returns null when no CpfCnpj element is present. Use isSetCpfCnpj to tell an absent element

@@ -35,7 +35,7 @@ public interface TcInfConfirmacaoCancelamento extends XmlObject {
             .typeSystemForClassLoader(
                     TcInfConfirmacaoCancelamento.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s95DEFE86A2EB0C1B31845E590C9B0A7D")
-            .resolveHandle("tcinfconfirmacaocancelamento8baetype");
+            .resolveHandle("tcinfconfirmacaocancelamento80bctype");
 
     /**
      * A primitive boolean cannot signal a missing element. Use xgetSucesso, which returns null

@@ -25,7 +25,7 @@ public interface TcLoteRps extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TcLoteRpsClassHelper.tcLoteRpsClass == null
 			? (TcLoteRpsClassHelper.tcLoteRpsClass = TcLoteRpsClassHelper.classForName("br.com.mivinix.tiposV03.TcLoteRps"))
 			: TcLoteRpsClassHelper.tcLoteRpsClass).getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s95DEFE86A2EB0C1B31845E590C9B0A7D").resolveHandle("tcloterpsdc96type");
+			"schemaorg_apache_xmlbeans.system.s95DEFE86A2EB0C1B31845E590C9B0A7D").resolveHandle("tcloterps4cd4type");
 
 	/**
 	 * Gets the "NumeroLote" element.
@@ -348,7 +348,7 @@ public interface TcLoteRps extends XmlObject {
 				? (TcLoteRpsClassHelper.tcLoteRpsListaRpsClass = TcLoteRpsClassHelper.classForName("br.com.mivinix.tiposV03.TcLoteRps$ListaRps"))
 				: TcLoteRpsClassHelper.tcLoteRpsListaRpsClass).getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s95DEFE86A2EB0C1B31845E590C9B0A7D")
-				.resolveHandle("listarpsb9a8elemtype");
+				.resolveHandle("listarps1202elemtype");
 
 		/**
 		 * Gets array of all "Rps" elements.

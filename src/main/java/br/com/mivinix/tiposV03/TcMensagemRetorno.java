@@ -26,7 +26,7 @@ public interface TcMensagemRetorno extends XmlObject {
 			? (TcMensagemRetornoClassHelper.tcMensagemRetornoClass = TcMensagemRetornoClassHelper.classForName("br.com.mivinix.tiposV03.TcMensagemRetorno"))
 			: TcMensagemRetornoClassHelper.tcMensagemRetornoClass).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s95DEFE86A2EB0C1B31845E590C9B0A7D")
-			.resolveHandle("tcmensagemretorno3a3dtype");
+			.resolveHandle("tcmensagemretornoa40dtype");
 
 	/**
 	 * Gets the "Codigo" element.

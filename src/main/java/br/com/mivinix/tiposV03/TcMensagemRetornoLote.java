@@ -26,7 +26,7 @@ public interface TcMensagemRetornoLote extends XmlObject {
 			? (TcMensagemRetornoLoteClassHelper.tcMensagemRetornoLoteClass = TcMensagemRetornoLoteClassHelper.classForName("br.com.mivinix.tiposV03.TcMensagemRetornoLote"))
 			: TcMensagemRetornoLoteClassHelper.tcMensagemRetornoLoteClass).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s95DEFE86A2EB0C1B31845E590C9B0A7D")
-			.resolveHandle("tcmensagemretornolotee969type");
+			.resolveHandle("tcmensagemretornoloteda61type");
 
 	/**
 	 * Gets the "IdentificacaoRps" element.

@@ -25,7 +25,7 @@ import org.w3c.dom.Node;
 public interface TcNfse extends XmlObject
 {
     // Schema type resolved from the compiled XMLBeans type system
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TcNfse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95DEFE86A2EB0C1B31845E590C9B0A7D").resolveHandle("tcnfse1a1dtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TcNfse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95DEFE86A2EB0C1B31845E590C9B0A7D").resolveHandle("tcnfsec02dtype");
     
     br.com.mivinix.tiposV03.TcInfNfse getInfNfse();
     

@@ -27,7 +27,7 @@ import org.w3c.dom.Node;
 public interface TcPedidoCancelamento extends XmlObject
 {
     // Schema type resolved from the compiled XMLBeans type system
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TcPedidoCancelamento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95DEFE86A2EB0C1B31845E590C9B0A7D").resolveHandle("tcpedidocancelamentoe098type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TcPedidoCancelamento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95DEFE86A2EB0C1B31845E590C9B0A7D").resolveHandle("tcpedidocancelamentoc912type");
     
     TcInfPedidoCancelamento getInfPedidoCancelamento();
     

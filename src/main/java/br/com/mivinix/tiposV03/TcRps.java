@@ -25,7 +25,7 @@ import org.w3c.dom.Node;
 public interface TcRps extends XmlObject
 {
     // Schema type resolved from the compiled XMLBeans type system
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TcRps.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95DEFE86A2EB0C1B31845E590C9B0A7D").resolveHandle("tcrps1642type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TcRps.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95DEFE86A2EB0C1B31845E590C9B0A7D").resolveHandle("tcrps48a8type");
     
     TcInfRps getInfRps();
     

@@ -30,7 +30,7 @@ public interface TcValores extends XmlObject
      * be found, the interface fails to initialize and no instance can be created or parsed.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TcValores.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95DEFE86A2EB0C1B31845E590C9B0A7D").resolveHandle("tcvalores9525type");
+        XmlBeans.typeSystemForClassLoader(TcValores.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95DEFE86A2EB0C1B31845E590C9B0A7D").resolveHandle("tcvaloresa625type");
     
     /**
      * Gets the "ValorServicos" element

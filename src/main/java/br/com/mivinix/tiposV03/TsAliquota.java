@@ -28,7 +28,7 @@ public interface TsAliquota extends XmlDecimal
      * so both come from one schema set. TcValores.xgetAliquota and xsetAliquota use this type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TsAliquota.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95DEFE86A2EB0C1B31845E590C9B0A7D").resolveHandle("tsaliquotaa87dtype");
+        XmlBeans.typeSystemForClassLoader(TsAliquota.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95DEFE86A2EB0C1B31845E590C9B0A7D").resolveHandle("tsaliquotafdcdtype");
     
     /**
      * A factory class with static methods for creating instances

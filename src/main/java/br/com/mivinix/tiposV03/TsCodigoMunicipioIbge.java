@@ -17,7 +17,7 @@ public interface TsCodigoMunicipioIbge extends XmlInt {
     final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(TsCodigoMunicipioIbge.class
                     .getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s95DEFE86A2EB0C1B31845E590C9B0A7D").resolveHandle("tscodigomunicipioibge685ctype");
+                    "schemaorg_apache_xmlbeans.system.s95DEFE86A2EB0C1B31845E590C9B0A7D").resolveHandle("tscodigomunicipioibge39cetype");
 
     /**
 	 * A factory class with static methods for creating instances of this type.

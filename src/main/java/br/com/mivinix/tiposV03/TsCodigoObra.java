@@ -16,7 +16,7 @@ public interface TsCodigoObra extends XmlString {
 		final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(TsCodigoObra.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s95DEFE86A2EB0C1B31845E590C9B0A7D")
-				.resolveHandle("tscodigoobra317ctype");
+				.resolveHandle("tscodigoobra94aetype");
 
 		/**
 		 * A factory class with static methods for creating instances of this

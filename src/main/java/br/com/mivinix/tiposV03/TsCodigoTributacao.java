@@ -17,7 +17,7 @@ public interface TsCodigoTributacao extends XmlString {
     final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(TsCodigoTributacao.class
                     .getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s95DEFE86A2EB0C1B31845E590C9B0A7D").resolveHandle("tscodigotributacaoef38type");
+                    "schemaorg_apache_xmlbeans.system.s95DEFE86A2EB0C1B31845E590C9B0A7D").resolveHandle("tscodigotributacao8e72type");
 
     /**
 	 * A factory class with static methods for creating instances of this type.

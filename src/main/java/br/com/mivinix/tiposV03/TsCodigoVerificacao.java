@@ -18,7 +18,7 @@ public interface TsCodigoVerificacao extends XmlString
      * loader, because every Factory method below relies on this single SchemaType.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TsCodigoVerificacao.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95DEFE86A2EB0C1B31845E590C9B0A7D").resolveHandle("tscodigoverificacao2b36type");
+        XmlBeans.typeSystemForClassLoader(TsCodigoVerificacao.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95DEFE86A2EB0C1B31845E590C9B0A7D").resolveHandle("tscodigoverificacaod234type");
     
     /**
      * A factory class with static methods for creating instances

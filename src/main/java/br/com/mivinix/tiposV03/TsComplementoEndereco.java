@@ -18,7 +18,7 @@ public interface TsComplementoEndereco extends XmlString
      * on one set of schema resources being present on that loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TsComplementoEndereco.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95DEFE86A2EB0C1B31845E590C9B0A7D").resolveHandle("tscomplementoendereco87b5type");
+        XmlBeans.typeSystemForClassLoader(TsComplementoEndereco.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95DEFE86A2EB0C1B31845E590C9B0A7D").resolveHandle("tscomplementoendereco0595type");
     
     /**
      * A factory class with static methods for creating instances

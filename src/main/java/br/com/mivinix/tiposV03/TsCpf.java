@@ -18,7 +18,7 @@ public interface TsCpf extends XmlString
      * use this type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TsCpf.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95DEFE86A2EB0C1B31845E590C9B0A7D").resolveHandle("tscpfaa2etype");
+        XmlBeans.typeSystemForClassLoader(TsCpf.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95DEFE86A2EB0C1B31845E590C9B0A7D").resolveHandle("tscpf323ctype");
     
     /**
      * A factory class with static methods for creating instances

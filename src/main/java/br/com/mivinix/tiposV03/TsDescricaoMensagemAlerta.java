@@ -13,7 +13,7 @@ public interface TsDescricaoMensagemAlerta extends XmlString
      * resolved and every factory method below becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(TsDescricaoMensagemAlerta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95DEFE86A2EB0C1B31845E590C9B0A7D").resolveHandle("tsdescricaomensagemalerta5c8etype");
+        XmlBeans.typeSystemForClassLoader(TsDescricaoMensagemAlerta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95DEFE86A2EB0C1B31845E590C9B0A7D").resolveHandle("tsdescricaomensagemalertacbdctype");
     
     /**
      * A factory class with static methods for creating instances

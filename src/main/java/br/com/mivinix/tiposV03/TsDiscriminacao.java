@@ -12,7 +12,7 @@ public interface TsDiscriminacao extends XmlString
      * lookup runs once, when this interface is initialized, through this interface's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(TsDiscriminacao.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95DEFE86A2EB0C1B31845E590C9B0A7D").resolveHandle("tsdiscriminacao0a11type");
+        XmlBeans.typeSystemForClassLoader(TsDiscriminacao.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95DEFE86A2EB0C1B31845E590C9B0A7D").resolveHandle("tsdiscriminacaoceb9type");
     
     /**
      * A factory class with static methods for creating instances

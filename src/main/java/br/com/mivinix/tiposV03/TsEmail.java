@@ -12,7 +12,7 @@ public interface TsEmail extends XmlString
      * with them, or the lookup fails and no Factory method can work.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(TsEmail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95DEFE86A2EB0C1B31845E590C9B0A7D").resolveHandle("tsemail60cbtype");
+        XmlBeans.typeSystemForClassLoader(TsEmail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95DEFE86A2EB0C1B31845E590C9B0A7D").resolveHandle("tsemail4f3ftype");
     
     /**
      * A factory class with static methods for creating instances

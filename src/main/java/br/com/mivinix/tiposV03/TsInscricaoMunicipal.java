@@ -14,7 +14,7 @@ public interface TsInscricaoMunicipal extends org.apache.xmlbeans.XmlString {
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
           TsInscricaoMunicipal.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s95DEFE86A2EB0C1B31845E590C9B0A7D").resolveHandle(
-      "tsinscricaomunicipal1b6atype");
+      "tsinscricaomunicipale880type");
 
   /**
    * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface TsItemListaServico extends org.apache.xmlbeans.XmlString {
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
           TsItemListaServico.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s95DEFE86A2EB0C1B31845E590C9B0A7D").resolveHandle(
-      "tsitemlistaservico9608type");
+      "tsitemlistaservicoc1a2type");
 
   /**
    * A factory class with static methods for creating instances

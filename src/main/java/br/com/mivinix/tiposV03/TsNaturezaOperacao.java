@@ -13,7 +13,7 @@ public interface TsNaturezaOperacao extends org.apache.xmlbeans.XmlByte {
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
           TsNaturezaOperacao.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s95DEFE86A2EB0C1B31845E590C9B0A7D").resolveHandle(
-      "tsnaturezaoperacaoc88btype");
+      "tsnaturezaoperacaodf7ftype");
 
   /**
    * A factory class with static methods for creating instances

@@ -27,7 +27,7 @@ public interface TsNomeFantasia extends XmlString {
      * loader. The named type system must be reachable through that loader, or no member here can
      * work.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TsNomeFantasia.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95DEFE86A2EB0C1B31845E590C9B0A7D").resolveHandle("tsnomefantasia4a93type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TsNomeFantasia.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95DEFE86A2EB0C1B31845E590C9B0A7D").resolveHandle("tsnomefantasia9e77type");
 
     public static final class Factory {
         /**

@@ -26,7 +26,7 @@ public interface TsNumeroEndereco extends XmlString {
      * Initialized once, on first use of this interface, through the class loader that loaded it.
      * The type system named here must be visible to that loader, or every member fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TsNumeroEndereco.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95DEFE86A2EB0C1B31845E590C9B0A7D").resolveHandle("tsnumeroendereco8bb2type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TsNumeroEndereco.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95DEFE86A2EB0C1B31845E590C9B0A7D").resolveHandle("tsnumeroendereco8138type");
 
     public static final class Factory {
         /**

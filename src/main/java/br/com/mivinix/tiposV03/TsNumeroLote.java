@@ -41,7 +41,7 @@ public interface TsNumeroLote extends XmlNonNegativeInteger {
      * Resolved once, at first initialization of this interface, through its own class loader. If
      * the named type system cannot be reached there, nothing in this interface works.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TsNumeroLote.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95DEFE86A2EB0C1B31845E590C9B0A7D").resolveHandle("tsnumerolote97e7type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TsNumeroLote.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95DEFE86A2EB0C1B31845E590C9B0A7D").resolveHandle("tsnumerolotefba3type");
 
     public static final class Factory {
         /**

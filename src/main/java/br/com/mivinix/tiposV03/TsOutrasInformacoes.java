@@ -19,7 +19,7 @@ public interface TsOutrasInformacoes extends org.apache.xmlbeans.XmlString
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     TsOutrasInformacoes.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s95DEFE86A2EB0C1B31845E590C9B0A7D"
-            ).resolveHandle("tsoutrasinformacoesfc2btype");
+            ).resolveHandle("tsoutrasinformacoes1fdftype");
 
     /**
      * Static entry points. Each one passes the type above so that the result can be cast to

@@ -18,7 +18,7 @@ public interface TsQuantidadeRps extends org.apache.xmlbeans.XmlInt
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     TsQuantidadeRps.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s95DEFE86A2EB0C1B31845E590C9B0A7D"
-            ).resolveHandle("tsquantidaderpsc9b6type");
+            ).resolveHandle("tsquantidaderps03b4type");
 
     /**
      * Static entry points. All of them bind results to the type above, which makes the casts to

@@ -18,7 +18,7 @@ public interface TsRazaoSocial extends org.apache.xmlbeans.XmlString
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     TsRazaoSocial.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s95DEFE86A2EB0C1B31845E590C9B0A7D"
-            ).resolveHandle("tsrazaosocialb4c1type");
+            ).resolveHandle("tsrazaosocial7a09type");
 
     /**
      * Static entry points. Each one fixes the type above, so the result can be cast to

@@ -13,7 +13,7 @@ public interface TsTelefone extends XmlString
      * error leaves this initializer, and every later use of the interface fails as well.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ( TsTelefoneClassHelper.tsTelefoneClass != null ? TsTelefoneClassHelper.tsTelefoneClass : ( TsTelefoneClassHelper.tsTelefoneClass = TsTelefoneClassHelper.loadClass( "br.com.mivinix.tiposV03.TsTelefone" ) ) ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s95DEFE86A2EB0C1B31845E590C9B0A7D" ).resolveHandle("tstelefone3b2dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ( TsTelefoneClassHelper.tsTelefoneClass != null ? TsTelefoneClassHelper.tsTelefoneClass : ( TsTelefoneClassHelper.tsTelefoneClass = TsTelefoneClassHelper.loadClass( "br.com.mivinix.tiposV03.TsTelefone" ) ) ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s95DEFE86A2EB0C1B31845E590C9B0A7D" ).resolveHandle("tstelefonec11dtype");
     
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface TsTipoRps extends XmlByte
      * unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ( TsTipoRpsClassHelper.tsTipoRpsClass != null ? TsTipoRpsClassHelper.tsTipoRpsClass : ( TsTipoRpsClassHelper.tsTipoRpsClass = TsTipoRpsClassHelper.loadClass( "br.com.mivinix.tiposV03.TsTipoRps" ) ) ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s95DEFE86A2EB0C1B31845E590C9B0A7D" ).resolveHandle("tstiporpscca6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ( TsTipoRpsClassHelper.tsTipoRpsClass != null ? TsTipoRpsClassHelper.tsTipoRpsClass : ( TsTipoRpsClassHelper.tsTipoRpsClass = TsTipoRpsClassHelper.loadClass( "br.com.mivinix.tiposV03.TsTipoRps" ) ) ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s95DEFE86A2EB0C1B31845E590C9B0A7D" ).resolveHandle("tstiporps5ec4type");
     
     /**
      * A factory class with static methods for creating instances

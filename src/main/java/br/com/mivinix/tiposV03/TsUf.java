@@ -13,7 +13,7 @@ public interface TsUf extends XmlString
      * of the interface fail too.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ( TsUfClassHelper.tsUfClass != null ? TsUfClassHelper.tsUfClass : ( TsUfClassHelper.tsUfClass = TsUfClassHelper.loadClass( "br.com.mivinix.tiposV03.TsUf" ) ) ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s95DEFE86A2EB0C1B31845E590C9B0A7D" ).resolveHandle("tsufe3a6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ( TsUfClassHelper.tsUfClass != null ? TsUfClassHelper.tsUfClass : ( TsUfClassHelper.tsUfClass = TsUfClassHelper.loadClass( "br.com.mivinix.tiposV03.TsUf" ) ) ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s95DEFE86A2EB0C1B31845E590C9B0A7D" ).resolveHandle("tsuf27c4type");
     
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface TsValor extends XmlDecimal
      * fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ( TsValorClassHelper.tsValorClass != null ? TsValorClassHelper.tsValorClass : ( TsValorClassHelper.tsValorClass = TsValorClassHelper.loadClass( "br.com.mivinix.tiposV03.TsValor" ) ) ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s95DEFE86A2EB0C1B31845E590C9B0A7D" ).resolveHandle("tsvalor1ea3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ( TsValorClassHelper.tsValorClass != null ? TsValorClassHelper.tsValorClass : ( TsValorClassHelper.tsValorClass = TsValorClassHelper.loadClass( "br.com.mivinix.tiposV03.TsValor" ) ) ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s95DEFE86A2EB0C1B31845E590C9B0A7D" ).resolveHandle("tsvalor4c67type");
     
     /**
      * A factory class with static methods for creating instances
