@@ -49,7 +49,7 @@ public class ConsultarSituacaoLoteRpsRespostaDocumentImpl extends XmlComplexCont
     public void setConsultarSituacaoLoteRpsResposta(ConsultarSituacaoLoteRpsResposta consultarSituacaoLoteRpsResposta) {
         // Goes through the base-class setter helper for the element at index 0, and does not take
         // the monitor itself.
-        generatedSetterHelperImpl(consultarSituacaoLoteRpsResposta, CONSULTARSITUACAOLOTERPSRESPOSTA, 0, (short) 1);
+        generatedSetterHelperImpl(consultarSituacaoLoteRpsResposta, CONSULTARSITUACAOLOTERPSRESPOSTA, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public ConsultarSituacaoLoteRpsResposta addNewConsultarSituacaoLoteRpsResposta() {
@@ -242,7 +242,7 @@ public class ConsultarSituacaoLoteRpsRespostaDocumentImpl extends XmlComplexCont
         }
 
         public void setListaMensagemRetorno(ListaMensagemRetornoDocument.ListaMensagemRetorno listaMensagemRetorno) {
-            generatedSetterHelperImpl(listaMensagemRetorno, LISTAMENSAGEMRETORNO, 0, (short) 1);
+            generatedSetterHelperImpl(listaMensagemRetorno, LISTAMENSAGEMRETORNO, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

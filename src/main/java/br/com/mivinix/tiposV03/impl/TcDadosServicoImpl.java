@@ -76,7 +76,7 @@ public class TcDadosServicoImpl extends XmlComplexContentImpl implements TcDados
     {
         // Writes at index 0, the same element the getter reads. This class offers no isSet or
         // unset for Valores.
-        generatedSetterHelperImpl(valores, VALORES$0, 0, (short) 1);
+        generatedSetterHelperImpl(valores, VALORES$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

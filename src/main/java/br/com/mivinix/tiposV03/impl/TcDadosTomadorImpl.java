@@ -80,7 +80,7 @@ public class TcDadosTomadorImpl extends XmlComplexContentImpl implements TcDados
     {
         // Writes at index 0, creating the element if absent, so unlike addNewIdentificacaoTomador
         // it does not add a second one.
-        generatedSetterHelperImpl(identificacaoTomador, IDENTIFICACAOTOMADOR$0, 0, (short) 1);
+        generatedSetterHelperImpl(identificacaoTomador, IDENTIFICACAOTOMADOR$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -242,7 +242,7 @@ public class TcDadosTomadorImpl extends XmlComplexContentImpl implements TcDados
      */
     public void setEndereco(TcEndereco endereco)
     {
-        generatedSetterHelperImpl(endereco, ENDERECO$4, 0, (short) 1);
+        generatedSetterHelperImpl(endereco, ENDERECO$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -308,7 +308,7 @@ public class TcDadosTomadorImpl extends XmlComplexContentImpl implements TcDados
      */
     public void setContato(TcContato contato)
     {
-        generatedSetterHelperImpl(contato, CONTATO$6, 0, (short) 1);
+        generatedSetterHelperImpl(contato, CONTATO$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

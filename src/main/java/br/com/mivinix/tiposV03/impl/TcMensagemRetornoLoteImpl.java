@@ -66,9 +66,9 @@ public class TcMensagemRetornoLoteImpl extends XmlComplexContentImpl implements 
 	@Override
 	public void setIdentificacaoRps(final TcIdentificacaoRps identificacaoRps) {
 
-		// Kind 1 replaces the first IdentificacaoRps or adds one when none exists, so repeated
-		// calls never produce a duplicate.
-		generatedSetterHelperImpl(identificacaoRps, IDENTIFICACAORPS$0, 0, (short) 1);
+		// The singleton kind replaces the first IdentificacaoRps or adds one when none exists, so
+		// repeated calls never produce a duplicate.
+		generatedSetterHelperImpl(identificacaoRps, IDENTIFICACAORPS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

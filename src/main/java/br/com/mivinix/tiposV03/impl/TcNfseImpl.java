@@ -56,7 +56,7 @@ public class TcNfseImpl extends XmlComplexContentImpl implements TcNfse {
 	public void setInfNfse(final TcInfNfse infNfse) {
 
 		// Replaces the first InfNfse, or adds one when absent; it never leaves two.
-		generatedSetterHelperImpl(infNfse, INFNFSE$0, 0, (short) 1);
+		generatedSetterHelperImpl(infNfse, INFNFSE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -111,7 +111,7 @@ public class TcNfseImpl extends XmlComplexContentImpl implements TcNfse {
 	public void setSignature(final SignatureType signature) {
 
 		// Overwrites an existing Signature rather than adding a second one.
-		generatedSetterHelperImpl(signature, SIGNATURE$2, 0, (short) 1);
+		generatedSetterHelperImpl(signature, SIGNATURE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

@@ -54,9 +54,9 @@ public class TcPedidoCancelamentoImpl extends XmlComplexContentImpl implements T
 	@Override
 	public void setInfPedidoCancelamento(final TcInfPedidoCancelamento infPedidoCancelamento) {
 
-		// Kind 1 means a single element: it replaces the first InfPedidoCancelamento or adds it
-		// when missing.
-		generatedSetterHelperImpl(infPedidoCancelamento, INFPEDIDOCANCELAMENTO$0, 0, (short) 1);
+		// The singleton kind means one element: it replaces the first InfPedidoCancelamento or adds
+		// it when missing.
+		generatedSetterHelperImpl(infPedidoCancelamento, INFPEDIDOCANCELAMENTO$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -112,7 +112,7 @@ public class TcPedidoCancelamentoImpl extends XmlComplexContentImpl implements T
 	public void setSignature(final SignatureType signature) {
 
 		// Replaces the first Signature in place, keeping its position among the siblings.
-		generatedSetterHelperImpl(signature, SIGNATURE$2, 0, (short) 1);
+		generatedSetterHelperImpl(signature, SIGNATURE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

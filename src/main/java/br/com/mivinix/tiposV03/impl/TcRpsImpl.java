@@ -54,7 +54,7 @@ public class TcRpsImpl extends XmlComplexContentImpl implements TcRps {
 	public void setInfRps(final TcInfRps infRps) {
 
 		// Single-element set: replaces the existing InfRps or adds it, never duplicates.
-		generatedSetterHelperImpl(infRps, INFRPS$0, 0, (short) 1);
+		generatedSetterHelperImpl(infRps, INFRPS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -109,7 +109,7 @@ public class TcRpsImpl extends XmlComplexContentImpl implements TcRps {
 	public void setSignature(final SignatureType signature) {
 
 		// Overwrites the first Signature instead of adding another.
-		generatedSetterHelperImpl(signature, SIGNATURE$2, 0, (short) 1);
+		generatedSetterHelperImpl(signature, SIGNATURE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

@@ -53,7 +53,7 @@ public class TcSubstituicaoNfseImpl extends XmlComplexContentImpl implements TcS
 	public void setSubstituicaoNfse(final TcInfSubstituicaoNfse substituicaoNfse) {
 
 		// Replaces the first SubstituicaoNfse or adds it when missing.
-		generatedSetterHelperImpl(substituicaoNfse, SUBSTITUICAONFSE$0, 0, (short) 1);
+		generatedSetterHelperImpl(substituicaoNfse, SUBSTITUICAONFSE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -138,9 +138,9 @@ public class TcSubstituicaoNfseImpl extends XmlComplexContentImpl implements TcS
 	@Override
 	public void setSignatureArray(final int i, final SignatureType Signature) {
 
-		// Kind 2 overwrites the existing i-th Signature. It does not append, so i must be below
-		// sizeOfSignatureArray().
-		generatedSetterHelperImpl(Signature, SIGNATURE$2, i, (short) 2);
+		// The array-item kind overwrites the existing i-th Signature. It does not append, so i must be
+		// below sizeOfSignatureArray().
+		generatedSetterHelperImpl(Signature, SIGNATURE$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**
