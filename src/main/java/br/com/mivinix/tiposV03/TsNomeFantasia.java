@@ -43,7 +43,7 @@ public interface TsNomeFantasia extends XmlString {
          * another class for this type, the cast throws ClassCastException.
          */
         public static br.com.mivinix.tiposV03.TsNomeFantasia newInstance() {
-            return (br.com.mivinix.tiposV03.TsNomeFantasia) XmlBeans.getContextTypeLoader().newInstance(br.com.mivinix.tiposV03.TsNomeFantasia.type, (XmlOptions) null);
+            return (br.com.mivinix.tiposV03.TsNomeFantasia) XmlBeans.getContextTypeLoader().newInstance(br.com.mivinix.tiposV03.TsNomeFantasia.type, null);
         }
 
         /**
@@ -59,7 +59,7 @@ public interface TsNomeFantasia extends XmlString {
          * XML.
          */
         public static br.com.mivinix.tiposV03.TsNomeFantasia parse(String xmlAsString) throws XmlException {
-            return (br.com.mivinix.tiposV03.TsNomeFantasia) XmlBeans.getContextTypeLoader().parse(xmlAsString, br.com.mivinix.tiposV03.TsNomeFantasia.type, (XmlOptions) null);
+            return (br.com.mivinix.tiposV03.TsNomeFantasia) XmlBeans.getContextTypeLoader().parse(xmlAsString, br.com.mivinix.tiposV03.TsNomeFantasia.type, null);
         }
 
         public static br.com.mivinix.tiposV03.TsNomeFantasia parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -71,7 +71,7 @@ public interface TsNomeFantasia extends XmlString {
          * source.
          */
         public static br.com.mivinix.tiposV03.TsNomeFantasia parse(File file) throws XmlException, IOException {
-            return (br.com.mivinix.tiposV03.TsNomeFantasia) XmlBeans.getContextTypeLoader().parse(file, br.com.mivinix.tiposV03.TsNomeFantasia.type, (XmlOptions) null);
+            return (br.com.mivinix.tiposV03.TsNomeFantasia) XmlBeans.getContextTypeLoader().parse(file, br.com.mivinix.tiposV03.TsNomeFantasia.type, null);
         }
 
         public static br.com.mivinix.tiposV03.TsNomeFantasia parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -79,7 +79,7 @@ public interface TsNomeFantasia extends XmlString {
         }
 
         public static br.com.mivinix.tiposV03.TsNomeFantasia parse(URL u) throws XmlException, IOException {
-            return (br.com.mivinix.tiposV03.TsNomeFantasia) XmlBeans.getContextTypeLoader().parse(u, br.com.mivinix.tiposV03.TsNomeFantasia.type, (XmlOptions) null);
+            return (br.com.mivinix.tiposV03.TsNomeFantasia) XmlBeans.getContextTypeLoader().parse(u, br.com.mivinix.tiposV03.TsNomeFantasia.type, null);
         }
 
         public static br.com.mivinix.tiposV03.TsNomeFantasia parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -87,7 +87,7 @@ public interface TsNomeFantasia extends XmlString {
         }
 
         public static br.com.mivinix.tiposV03.TsNomeFantasia parse(InputStream is) throws XmlException, IOException {
-            return (br.com.mivinix.tiposV03.TsNomeFantasia) XmlBeans.getContextTypeLoader().parse(is, br.com.mivinix.tiposV03.TsNomeFantasia.type, (XmlOptions) null);
+            return (br.com.mivinix.tiposV03.TsNomeFantasia) XmlBeans.getContextTypeLoader().parse(is, br.com.mivinix.tiposV03.TsNomeFantasia.type, null);
         }
 
         public static br.com.mivinix.tiposV03.TsNomeFantasia parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -95,7 +95,7 @@ public interface TsNomeFantasia extends XmlString {
         }
 
         public static br.com.mivinix.tiposV03.TsNomeFantasia parse(Reader r) throws XmlException, IOException {
-            return (br.com.mivinix.tiposV03.TsNomeFantasia) XmlBeans.getContextTypeLoader().parse(r, br.com.mivinix.tiposV03.TsNomeFantasia.type, (XmlOptions) null);
+            return (br.com.mivinix.tiposV03.TsNomeFantasia) XmlBeans.getContextTypeLoader().parse(r, br.com.mivinix.tiposV03.TsNomeFantasia.type, null);
         }
 
         public static br.com.mivinix.tiposV03.TsNomeFantasia parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -103,7 +103,7 @@ public interface TsNomeFantasia extends XmlString {
         }
 
         public static br.com.mivinix.tiposV03.TsNomeFantasia parse(XMLStreamReader sr) throws XmlException {
-            return (br.com.mivinix.tiposV03.TsNomeFantasia) XmlBeans.getContextTypeLoader().parse(sr, br.com.mivinix.tiposV03.TsNomeFantasia.type, (XmlOptions) null);
+            return (br.com.mivinix.tiposV03.TsNomeFantasia) XmlBeans.getContextTypeLoader().parse(sr, br.com.mivinix.tiposV03.TsNomeFantasia.type, null);
         }
 
         public static br.com.mivinix.tiposV03.TsNomeFantasia parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -111,7 +111,7 @@ public interface TsNomeFantasia extends XmlString {
         }
 
         public static br.com.mivinix.tiposV03.TsNomeFantasia parse(Node node) throws XmlException {
-            return (br.com.mivinix.tiposV03.TsNomeFantasia) XmlBeans.getContextTypeLoader().parse(node, br.com.mivinix.tiposV03.TsNomeFantasia.type, (XmlOptions) null);
+            return (br.com.mivinix.tiposV03.TsNomeFantasia) XmlBeans.getContextTypeLoader().parse(node, br.com.mivinix.tiposV03.TsNomeFantasia.type, null);
         }
 
         public static br.com.mivinix.tiposV03.TsNomeFantasia parse(Node node, XmlOptions options) throws XmlException {
@@ -119,7 +119,7 @@ public interface TsNomeFantasia extends XmlString {
         }
 
         public static br.com.mivinix.tiposV03.TsNomeFantasia parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (br.com.mivinix.tiposV03.TsNomeFantasia) XmlBeans.getContextTypeLoader().parse(xis, br.com.mivinix.tiposV03.TsNomeFantasia.type, (XmlOptions) null);
+            return (br.com.mivinix.tiposV03.TsNomeFantasia) XmlBeans.getContextTypeLoader().parse(xis, br.com.mivinix.tiposV03.TsNomeFantasia.type, null);
         }
 
         public static br.com.mivinix.tiposV03.TsNomeFantasia parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -131,7 +131,7 @@ public interface TsNomeFantasia extends XmlString {
          * after a full parse.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, br.com.mivinix.tiposV03.TsNomeFantasia.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, br.com.mivinix.tiposV03.TsNomeFantasia.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

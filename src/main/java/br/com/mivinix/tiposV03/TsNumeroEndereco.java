@@ -42,7 +42,7 @@ public interface TsNumeroEndereco extends XmlString {
          * different class for this type, the cast fails with ClassCastException.
          */
         public static br.com.mivinix.tiposV03.TsNumeroEndereco newInstance() {
-            return (br.com.mivinix.tiposV03.TsNumeroEndereco) XmlBeans.getContextTypeLoader().newInstance(br.com.mivinix.tiposV03.TsNumeroEndereco.type, (XmlOptions) null);
+            return (br.com.mivinix.tiposV03.TsNumeroEndereco) XmlBeans.getContextTypeLoader().newInstance(br.com.mivinix.tiposV03.TsNumeroEndereco.type, null);
         }
 
         /**
@@ -57,7 +57,7 @@ public interface TsNumeroEndereco extends XmlString {
          * the result if that is needed. XmlException signals input that is not well-formed XML.
          */
         public static br.com.mivinix.tiposV03.TsNumeroEndereco parse(String xmlAsString) throws XmlException {
-            return (br.com.mivinix.tiposV03.TsNumeroEndereco) XmlBeans.getContextTypeLoader().parse(xmlAsString, br.com.mivinix.tiposV03.TsNumeroEndereco.type, (XmlOptions) null);
+            return (br.com.mivinix.tiposV03.TsNumeroEndereco) XmlBeans.getContextTypeLoader().parse(xmlAsString, br.com.mivinix.tiposV03.TsNumeroEndereco.type, null);
         }
 
         public static br.com.mivinix.tiposV03.TsNumeroEndereco parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -69,7 +69,7 @@ public interface TsNumeroEndereco extends XmlString {
          * throw.
          */
         public static br.com.mivinix.tiposV03.TsNumeroEndereco parse(File file) throws XmlException, IOException {
-            return (br.com.mivinix.tiposV03.TsNumeroEndereco) XmlBeans.getContextTypeLoader().parse(file, br.com.mivinix.tiposV03.TsNumeroEndereco.type, (XmlOptions) null);
+            return (br.com.mivinix.tiposV03.TsNumeroEndereco) XmlBeans.getContextTypeLoader().parse(file, br.com.mivinix.tiposV03.TsNumeroEndereco.type, null);
         }
 
         public static br.com.mivinix.tiposV03.TsNumeroEndereco parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -77,7 +77,7 @@ public interface TsNumeroEndereco extends XmlString {
         }
 
         public static br.com.mivinix.tiposV03.TsNumeroEndereco parse(URL u) throws XmlException, IOException {
-            return (br.com.mivinix.tiposV03.TsNumeroEndereco) XmlBeans.getContextTypeLoader().parse(u, br.com.mivinix.tiposV03.TsNumeroEndereco.type, (XmlOptions) null);
+            return (br.com.mivinix.tiposV03.TsNumeroEndereco) XmlBeans.getContextTypeLoader().parse(u, br.com.mivinix.tiposV03.TsNumeroEndereco.type, null);
         }
 
         public static br.com.mivinix.tiposV03.TsNumeroEndereco parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -85,7 +85,7 @@ public interface TsNumeroEndereco extends XmlString {
         }
 
         public static br.com.mivinix.tiposV03.TsNumeroEndereco parse(InputStream is) throws XmlException, IOException {
-            return (br.com.mivinix.tiposV03.TsNumeroEndereco) XmlBeans.getContextTypeLoader().parse(is, br.com.mivinix.tiposV03.TsNumeroEndereco.type, (XmlOptions) null);
+            return (br.com.mivinix.tiposV03.TsNumeroEndereco) XmlBeans.getContextTypeLoader().parse(is, br.com.mivinix.tiposV03.TsNumeroEndereco.type, null);
         }
 
         public static br.com.mivinix.tiposV03.TsNumeroEndereco parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -93,7 +93,7 @@ public interface TsNumeroEndereco extends XmlString {
         }
 
         public static br.com.mivinix.tiposV03.TsNumeroEndereco parse(Reader r) throws XmlException, IOException {
-            return (br.com.mivinix.tiposV03.TsNumeroEndereco) XmlBeans.getContextTypeLoader().parse(r, br.com.mivinix.tiposV03.TsNumeroEndereco.type, (XmlOptions) null);
+            return (br.com.mivinix.tiposV03.TsNumeroEndereco) XmlBeans.getContextTypeLoader().parse(r, br.com.mivinix.tiposV03.TsNumeroEndereco.type, null);
         }
 
         public static br.com.mivinix.tiposV03.TsNumeroEndereco parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -101,7 +101,7 @@ public interface TsNumeroEndereco extends XmlString {
         }
 
         public static br.com.mivinix.tiposV03.TsNumeroEndereco parse(XMLStreamReader sr) throws XmlException {
-            return (br.com.mivinix.tiposV03.TsNumeroEndereco) XmlBeans.getContextTypeLoader().parse(sr, br.com.mivinix.tiposV03.TsNumeroEndereco.type, (XmlOptions) null);
+            return (br.com.mivinix.tiposV03.TsNumeroEndereco) XmlBeans.getContextTypeLoader().parse(sr, br.com.mivinix.tiposV03.TsNumeroEndereco.type, null);
         }
 
         public static br.com.mivinix.tiposV03.TsNumeroEndereco parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -109,7 +109,7 @@ public interface TsNumeroEndereco extends XmlString {
         }
 
         public static br.com.mivinix.tiposV03.TsNumeroEndereco parse(Node node) throws XmlException {
-            return (br.com.mivinix.tiposV03.TsNumeroEndereco) XmlBeans.getContextTypeLoader().parse(node, br.com.mivinix.tiposV03.TsNumeroEndereco.type, (XmlOptions) null);
+            return (br.com.mivinix.tiposV03.TsNumeroEndereco) XmlBeans.getContextTypeLoader().parse(node, br.com.mivinix.tiposV03.TsNumeroEndereco.type, null);
         }
 
         public static br.com.mivinix.tiposV03.TsNumeroEndereco parse(Node node, XmlOptions options) throws XmlException {
@@ -117,7 +117,7 @@ public interface TsNumeroEndereco extends XmlString {
         }
 
         public static br.com.mivinix.tiposV03.TsNumeroEndereco parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (br.com.mivinix.tiposV03.TsNumeroEndereco) XmlBeans.getContextTypeLoader().parse(xis, br.com.mivinix.tiposV03.TsNumeroEndereco.type, (XmlOptions) null);
+            return (br.com.mivinix.tiposV03.TsNumeroEndereco) XmlBeans.getContextTypeLoader().parse(xis, br.com.mivinix.tiposV03.TsNumeroEndereco.type, null);
         }
 
         public static br.com.mivinix.tiposV03.TsNumeroEndereco parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -129,7 +129,7 @@ public interface TsNumeroEndereco extends XmlString {
          * rather than after parsing everything.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, br.com.mivinix.tiposV03.TsNumeroEndereco.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, br.com.mivinix.tiposV03.TsNumeroEndereco.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

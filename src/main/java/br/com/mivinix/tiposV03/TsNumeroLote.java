@@ -57,7 +57,7 @@ public interface TsNumeroLote extends XmlNonNegativeInteger {
          * this type, the cast throws ClassCastException.
          */
         public static br.com.mivinix.tiposV03.TsNumeroLote newInstance() {
-            return (br.com.mivinix.tiposV03.TsNumeroLote) XmlBeans.getContextTypeLoader().newInstance(br.com.mivinix.tiposV03.TsNumeroLote.type, (XmlOptions) null);
+            return (br.com.mivinix.tiposV03.TsNumeroLote) XmlBeans.getContextTypeLoader().newInstance(br.com.mivinix.tiposV03.TsNumeroLote.type, null);
         }
 
         /**
@@ -73,7 +73,7 @@ public interface TsNumeroLote extends XmlNonNegativeInteger {
          * input that is not well-formed XML.
          */
         public static br.com.mivinix.tiposV03.TsNumeroLote parse(String xmlAsString) throws XmlException {
-            return (br.com.mivinix.tiposV03.TsNumeroLote) XmlBeans.getContextTypeLoader().parse(xmlAsString, br.com.mivinix.tiposV03.TsNumeroLote.type, (XmlOptions) null);
+            return (br.com.mivinix.tiposV03.TsNumeroLote) XmlBeans.getContextTypeLoader().parse(xmlAsString, br.com.mivinix.tiposV03.TsNumeroLote.type, null);
         }
 
         public static br.com.mivinix.tiposV03.TsNumeroLote parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -84,7 +84,7 @@ public interface TsNumeroLote extends XmlNonNegativeInteger {
          * Overloads that read a file, URL, stream or reader can also throw IOException.
          */
         public static br.com.mivinix.tiposV03.TsNumeroLote parse(File file) throws XmlException, IOException {
-            return (br.com.mivinix.tiposV03.TsNumeroLote) XmlBeans.getContextTypeLoader().parse(file, br.com.mivinix.tiposV03.TsNumeroLote.type, (XmlOptions) null);
+            return (br.com.mivinix.tiposV03.TsNumeroLote) XmlBeans.getContextTypeLoader().parse(file, br.com.mivinix.tiposV03.TsNumeroLote.type, null);
         }
 
         public static br.com.mivinix.tiposV03.TsNumeroLote parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -92,7 +92,7 @@ public interface TsNumeroLote extends XmlNonNegativeInteger {
         }
 
         public static br.com.mivinix.tiposV03.TsNumeroLote parse(URL u) throws XmlException, IOException {
-            return (br.com.mivinix.tiposV03.TsNumeroLote) XmlBeans.getContextTypeLoader().parse(u, br.com.mivinix.tiposV03.TsNumeroLote.type, (XmlOptions) null);
+            return (br.com.mivinix.tiposV03.TsNumeroLote) XmlBeans.getContextTypeLoader().parse(u, br.com.mivinix.tiposV03.TsNumeroLote.type, null);
         }
 
         public static br.com.mivinix.tiposV03.TsNumeroLote parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -100,7 +100,7 @@ public interface TsNumeroLote extends XmlNonNegativeInteger {
         }
 
         public static br.com.mivinix.tiposV03.TsNumeroLote parse(InputStream is) throws XmlException, IOException {
-            return (br.com.mivinix.tiposV03.TsNumeroLote) XmlBeans.getContextTypeLoader().parse(is, br.com.mivinix.tiposV03.TsNumeroLote.type, (XmlOptions) null);
+            return (br.com.mivinix.tiposV03.TsNumeroLote) XmlBeans.getContextTypeLoader().parse(is, br.com.mivinix.tiposV03.TsNumeroLote.type, null);
         }
 
         public static br.com.mivinix.tiposV03.TsNumeroLote parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -108,7 +108,7 @@ public interface TsNumeroLote extends XmlNonNegativeInteger {
         }
 
         public static br.com.mivinix.tiposV03.TsNumeroLote parse(Reader r) throws XmlException, IOException {
-            return (br.com.mivinix.tiposV03.TsNumeroLote) XmlBeans.getContextTypeLoader().parse(r, br.com.mivinix.tiposV03.TsNumeroLote.type, (XmlOptions) null);
+            return (br.com.mivinix.tiposV03.TsNumeroLote) XmlBeans.getContextTypeLoader().parse(r, br.com.mivinix.tiposV03.TsNumeroLote.type, null);
         }
 
         public static br.com.mivinix.tiposV03.TsNumeroLote parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -116,7 +116,7 @@ public interface TsNumeroLote extends XmlNonNegativeInteger {
         }
 
         public static br.com.mivinix.tiposV03.TsNumeroLote parse(XMLStreamReader sr) throws XmlException {
-            return (br.com.mivinix.tiposV03.TsNumeroLote) XmlBeans.getContextTypeLoader().parse(sr, br.com.mivinix.tiposV03.TsNumeroLote.type, (XmlOptions) null);
+            return (br.com.mivinix.tiposV03.TsNumeroLote) XmlBeans.getContextTypeLoader().parse(sr, br.com.mivinix.tiposV03.TsNumeroLote.type, null);
         }
 
         public static br.com.mivinix.tiposV03.TsNumeroLote parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -124,7 +124,7 @@ public interface TsNumeroLote extends XmlNonNegativeInteger {
         }
 
         public static br.com.mivinix.tiposV03.TsNumeroLote parse(Node node) throws XmlException {
-            return (br.com.mivinix.tiposV03.TsNumeroLote) XmlBeans.getContextTypeLoader().parse(node, br.com.mivinix.tiposV03.TsNumeroLote.type, (XmlOptions) null);
+            return (br.com.mivinix.tiposV03.TsNumeroLote) XmlBeans.getContextTypeLoader().parse(node, br.com.mivinix.tiposV03.TsNumeroLote.type, null);
         }
 
         public static br.com.mivinix.tiposV03.TsNumeroLote parse(Node node, XmlOptions options) throws XmlException {
@@ -132,7 +132,7 @@ public interface TsNumeroLote extends XmlNonNegativeInteger {
         }
 
         public static br.com.mivinix.tiposV03.TsNumeroLote parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (br.com.mivinix.tiposV03.TsNumeroLote) XmlBeans.getContextTypeLoader().parse(xis, br.com.mivinix.tiposV03.TsNumeroLote.type, (XmlOptions) null);
+            return (br.com.mivinix.tiposV03.TsNumeroLote) XmlBeans.getContextTypeLoader().parse(xis, br.com.mivinix.tiposV03.TsNumeroLote.type, null);
         }
 
         public static br.com.mivinix.tiposV03.TsNumeroLote parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -143,7 +143,7 @@ public interface TsNumeroLote extends XmlNonNegativeInteger {
          * Wraps xis so that its events are validated against this type during reading.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, br.com.mivinix.tiposV03.TsNumeroLote.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, br.com.mivinix.tiposV03.TsNumeroLote.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -181,7 +181,7 @@ public class TcInfRpsImpl extends XmlComplexContentImpl implements TcInfRps {
       if (target == null) {
         // An absent element reads as 0 here, the same as a stored 0. NaturezaOperacao has no isSet
         // method, so a null from xgetNaturezaOperacao is the only way to tell the two apart.
-        return (byte) 0;
+        return 0;
       }
       // The element text is converted to a Java byte, whose range is -128 to 127.
       return target.getByteValue();
@@ -244,7 +244,7 @@ public class TcInfRpsImpl extends XmlComplexContentImpl implements TcInfRps {
       if (target == null) {
         // An absent element returns 0, the same as a stored 0. To tell "not sent" from a real
         // value, check isSetRegimeEspecialTributacao first.
-        return (byte) 0;
+        return 0;
       }
       return target.getByteValue();
     }
@@ -327,7 +327,7 @@ public class TcInfRpsImpl extends XmlComplexContentImpl implements TcInfRps {
       if (target == null) {
         // An absent element returns 0, the same as a stored 0. Use xgetOptanteSimplesNacional,
         // which returns null when absent, to tell them apart.
-        return (byte) 0;
+        return 0;
       }
       return target.getByteValue();
     }
@@ -387,7 +387,7 @@ public class TcInfRpsImpl extends XmlComplexContentImpl implements TcInfRps {
       if (target == null) {
         // An absent element returns 0, the same as a stored 0. Use xgetIncentivadorCultural, which
         // returns null when absent, to tell them apart.
-        return (byte) 0;
+        return 0;
       }
       return target.getByteValue();
     }
@@ -447,7 +447,7 @@ public class TcInfRpsImpl extends XmlComplexContentImpl implements TcInfRps {
       if (target == null) {
         // An absent element returns 0, the same as a stored 0. Use xgetStatus, which returns null
         // when absent, to tell them apart.
-        return (byte) 0;
+        return 0;
       }
       return target.getByteValue();
     }

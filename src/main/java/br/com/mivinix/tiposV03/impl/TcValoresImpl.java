@@ -618,7 +618,7 @@ public class TcValoresImpl extends XmlComplexContentImpl implements TcValores {
                 // Unlike the BigDecimal getters, a missing IssRetido reads as 0. That makes
                 // absence indistinguishable from a stored 0 here. Use xgetIssRetido, which returns
                 // null when the element is absent, to tell the two apart.
-                return (byte)0;
+                return 0;
             }
             return target.getByteValue();
         }
