@@ -749,8 +749,8 @@ public class TcInfRpsImpl extends XmlComplexContentImpl implements TcInfRps {
   /**
    * Sets the "ConstrucaoCivil" element
    */
-  public void setConstrucaoCivil(TcDadosConstrucaoCivil constrisucaoCivil) {
-    generatedSetterHelperImpl(constrisucaoCivil, CONSTRUCAOCIVIL, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+  public void setConstrucaoCivil(TcDadosConstrucaoCivil construcaoCivil) {
+    generatedSetterHelperImpl(construcaoCivil, CONSTRUCAOCIVIL, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   /**

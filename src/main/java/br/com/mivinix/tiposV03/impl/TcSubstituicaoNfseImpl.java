@@ -125,22 +125,22 @@ public class TcSubstituicaoNfseImpl extends XmlComplexContentImpl implements TcS
 	 * Sets array of all "Signature" element
 	 */
 	@Override
-	public void setSignatureArray(final SignatureType[] SignatureArray) {
+	public void setSignatureArray(final SignatureType[] signatureArray) {
 
 		check_orphaned();
 		// Replaces every existing Signature with the array's contents, in array order.
-		arraySetterHelper(SignatureArray, SIGNATURE$2);
+		arraySetterHelper(signatureArray, SIGNATURE$2);
 	}
 
 	/**
 	 * Sets ith "Signature" element
 	 */
 	@Override
-	public void setSignatureArray(final int i, final SignatureType Signature) {
+	public void setSignatureArray(final int i, final SignatureType signature) {
 
 		// The array-item kind overwrites the existing i-th Signature. It does not append, so i must be
 		// below sizeOfSignatureArray().
-		generatedSetterHelperImpl(Signature, SIGNATURE$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+		generatedSetterHelperImpl(signature, SIGNATURE$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**
