@@ -5,21 +5,11 @@ class TcDadosTomadorClassLiterals {
 
     static Class classForName(String className) {
         try {
-            try {
-                return (Class.forName(className));
-            } catch (ClassNotFoundException e) {
-                // A missing class becomes an unchecked error that keeps the lookup failure as its
-                // cause.
-                throw (new NoClassDefFoundError().initCause(e));
-            }
-        } catch (Throwable undeclared) {
-            throw rethrow(undeclared);
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            // A missing class becomes an unchecked error that keeps the lookup failure as its
+            // cause.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
-    }
-
-    private static <T extends Throwable> RuntimeException rethrow(Throwable throwable)
-            throws T {
-        // The erased cast lets any throwable propagate undeclared.
-        throw (T) throwable;
     }
 }

@@ -6,20 +6,11 @@ class TcLoteRpsClassHelper {
 
 	static Class classForName(java.lang.String className) {
 		try {
-			try {
-				return Class.forName(className);
-			} catch (java.lang.ClassNotFoundException e) {
-				// A missing class becomes NoClassDefFoundError, an unchecked Error, with the
-				// ClassNotFoundException kept as its cause.
-				throw new java.lang.NoClassDefFoundError().initCause( e );
-			}
-		} catch (java.lang.Throwable t) {
-			throw rethrow(t);
+			return Class.forName(className);
+		} catch (java.lang.ClassNotFoundException e) {
+			// A missing class becomes NoClassDefFoundError, an unchecked Error, with the
+			// ClassNotFoundException kept as its cause.
+			throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause( e );
 		}
-	}
-
-	// Rethrows any throwable without declaring it
-	private static <T extends java.lang.Throwable> java.lang.RuntimeException rethrow(java.lang.Throwable t) throws T {
-		throw (T) t;
 	}
 }

@@ -6,28 +6,15 @@ class TsUfClassHelper
     
     static java.lang.Class loadClass( String className )
     {
-        // ClassNotFoundException is wrapped as NoClassDefFoundError. Since initCause yields a
-        // Throwable, the outer catch rethrows it unchecked via rethrow.
+        // ClassNotFoundException is wrapped in NoClassDefFoundError, an unchecked error that keeps
+        // it as the cause.
         try
         {
-            try
-            {
-                return java.lang.Class.forName( className );
-            }
-            catch ( final java.lang.ClassNotFoundException ex )
-            {
-                throw new java.lang.NoClassDefFoundError().initCause( ex );
-            }
+            return java.lang.Class.forName( className );
         }
-        catch ( final java.lang.Throwable t )
+        catch ( final java.lang.ClassNotFoundException ex )
         {
-            throw rethrow( t );
+            throw ( java.lang.NoClassDefFoundError ) new java.lang.NoClassDefFoundError().initCause( ex );
         }
-    }
-
-    @SuppressWarnings( "unchecked" )
-    private static <T extends java.lang.Throwable> java.lang.RuntimeException rethrow( java.lang.Throwable t ) throws T
-    {
-        throw ( T ) t;
     }
 }
